@@ -12,8 +12,13 @@ import java.util.Map;
 public class Main {
 	public static void main(String[] args) {
 		new AttackOnTitanMod();
-		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/assets/attack_on_titan/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
+		Map<?, ?> lang = lang();
 		for (ItemGroup tab : ItemGroup.GROUPS)
 			System.out.println(lang.get(tab.getTranslationKey()) + " | icon " + tab.func_78016_d().getItem().getRegistryName() + " | search bar " + tab.hasSearchBar());
+	}
+
+	/** The mod's display names, as the game reads them from en_us.json. */
+	public static Map<?, ?> lang() {
+		return new Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/assets/attack_on_titan/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
 	}
 }

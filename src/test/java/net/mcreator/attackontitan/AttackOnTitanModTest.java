@@ -1,17 +1,15 @@
 package net.mcreator.attackontitan;
 
-import com.google.gson.Gson;
 import net.mcreator.attackontitan.item.WingsoffreedmItem;
 import net.mcreator.attackontitan.itemgroup.AttackontitanItemGroup;
 import net.mcreator.attackontitan.itemgroup.FlaregunsItemGroup;
 import net.mcreator.attackontitan.itemgroup.MilitaryItemGroup;
 import net.mcreator.attackontitan.itemgroup.OdmgeaItemGroup;
 import net.mcreator.attackontitan.itemgroup.TitansItemGroup;
+import net.minecraft.client.main.Main;
 import net.minecraft.item.ItemGroup;
 import org.junit.Test;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -21,7 +19,7 @@ public class AttackOnTitanModTest {
 	@Test
 	public void loadingTheModMakesItsFiveTabsInSortIdOrder() {
 		new AttackOnTitanMod();
-		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/assets/attack_on_titan/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
+		Map<?, ?> lang = Main.lang();
 		ItemGroup[] tabs = {AttackontitanItemGroup.tab, TitansItemGroup.tab, OdmgeaItemGroup.tab, FlaregunsItemGroup.tab, MilitaryItemGroup.tab};
 		assertNotNull(WingsoffreedmItem.block);
 		for (ItemGroup tab : tabs) {
